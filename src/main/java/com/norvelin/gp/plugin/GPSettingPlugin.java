@@ -9,19 +9,19 @@ import com.norvelin.vassdk.plugin.ISettingPlugin;
 public class GPSettingPlugin implements ISettingPlugin {
 
 	private Activity mActivity;
+	private boolean mShowExitDialog = true;
 	
 	public GPSettingPlugin(Activity context) {
 		this.mActivity = context;
 	}
 	@Override
 	public boolean isSDKShowExitDialog() {
-		// Always true, whatever setShowExitDialog was given, since that setter stores nothing.
-		return true;
+		return mShowExitDialog;
 	}
 
 	@Override
 	public void setShowExitDialog(boolean isShow) {
-		
+		mShowExitDialog = isShow;
 	}
 
 	@Override
